@@ -1,7 +1,6 @@
 package org.jaldemex.island3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -26,7 +25,7 @@ public class ResourcesTest {
         }
         LayoutInflater inflater = LayoutInflater.from(context);
         for (Field field : R.layout.class.getFields()) {
-            assertNotNull(field.getName(), inflater.inflate(field.getInt(null), null));
+            inflater.inflate(field.getInt(null), null);
         }
     }
 }
